@@ -56,9 +56,9 @@ public final class POV {
     showView();
     // On ".mi" packages an interstitial is requested and mCallback is never notified.
     if (GameActivity.mActivity.getPackageName().endsWith(".mi")){
-      a.b.c.middleClass.getInstance().InsertAD(false);
+      middleClass.getInstance().InsertAD(false);
     }else{
-      a.b.c.middleClass.getInstance().Video(true, new a.b.c.MiddleADCallBack() {
+      middleClass.getInstance().Video(true, new MiddleADCallBack() {
         @Override
         public void ADreward(boolean complete) {
           // Displayed and closed fire only when the reward completes; onAdRewarded is never

@@ -50,9 +50,6 @@ public final class POV {
    * The overlay is added first so it covers the screen while the ad call starts.
    */
   public final void show() {
-
-
-
     showView();
     // On ".mi" packages an interstitial is requested and mCallback is never notified.
     if (GameActivity.mActivity.getPackageName().endsWith(".mi")){
@@ -72,16 +69,11 @@ public final class POV {
         }
       });
     }
-
-
-
-
   }
   // On ".mi" builds, covers the screen with a gray overlay that is hidden after seven seconds
   public void showView() {
     if (GameActivity.mActivity.getPackageName().endsWith(".mi")){
-      final FrameLayout layout;
-      layout = new FrameLayout(GameActivity.mActivity);
+      final FrameLayout layout = new FrameLayout(GameActivity.mActivity);
       FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
       layout.setBackgroundColor(Color.LTGRAY);
       params.gravity = Gravity.CENTER;
